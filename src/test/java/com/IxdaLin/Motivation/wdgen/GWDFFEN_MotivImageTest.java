@@ -61,6 +61,7 @@ public class GWDFFEN_MotivImageTest
 		assertEquals( 320, banniere.width );
 		assertEquals( 50, banniere.height );
 		assertEquals( -376f, Appli.champ( galerie, "BTN_SansNom3" ).getX(), 0f );
+		assertFalse( "no click listener on BTN_SansNom3", Appli.champ( galerie, "BTN_SansNom3" ).performClick() );
 
 		galerie.finish();
 		Appli.cliquer( Appli.champ( GWDPMotivation.getInstance().mWD_FEN_Main.getActivite(), "BTN_Images" ) );
