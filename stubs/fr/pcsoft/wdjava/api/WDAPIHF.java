@@ -23,11 +23,14 @@ public class WDAPIHF
 	/** Copies each database ("*" for all) from its raw resource into the app's database folder when it is not there yet. */
 	public static void hCreationSiInexistant( WDChaineU fichiers )
 	{
-		Context contexte = WDProjet.getProjetEnCours().getContexte();
-		for ( Map.Entry<String, Integer> base : WDProjet.getProjetEnCours().getBasesDeDonnees().entrySet() )
+		WDProjet projet = WDProjet.getProjetEnCours();
+		Context contexte = projet.getContexte();
+		String nom = fichiers.getString();
+		for ( Map.Entry<String, Integer> base : projet.getBasesDeDonnees().entrySet() )
 		{
+			boolean demande = nom.equals( "*" ) || nom.equalsIgnoreCase( base.getKey() );
 			File chemin = contexte.getDatabasePath( base.getKey() );
-			if ( chemin.exists() || !(fichiers.getString().equals( "*" ) || fichiers.getString().equalsIgnoreCase( base.getKey() )) ) continue;
+			if ( !demande || chemin.exists() ) continue;
 			chemin.getParentFile().mkdirs();
 			try ( InputStream source = contexte.getResources().openRawResource( base.getValue() ) )
 			{
@@ -43,10 +46,11 @@ public class WDAPIHF
 	/** Runs the registered query of that name on the project's database and returns its rows. */
 	public static List<ContentValues> hExecuteRequete( String nomRequete )
 	{
-		String sql = WDProjet.getProjetEnCours().getRequete( nomRequete ).getCodeSQLOriginal();
-		String base = WDProjet.getProjetEnCours().getBasesDeDonnees().keySet().iterator().next();
+		WDProjet projet = WDProjet.getProjetEnCours();
+		String sql = projet.getRequete( nomRequete ).getCodeSQLOriginal();
+		String base = projet.getBasesDeDonnees().keySet().iterator().next();
 		List<ContentValues> lignes = new ArrayList<>();
-		try ( SQLiteDatabase bdd = SQLiteDatabase.openDatabase( WDProjet.getProjetEnCours().getContexte().getDatabasePath( base ).getPath(), null, SQLiteDatabase.OPEN_READONLY );
+		try ( SQLiteDatabase bdd = SQLiteDatabase.openDatabase( projet.getContexte().getDatabasePath( base ).getPath(), null, SQLiteDatabase.OPEN_READONLY );
 			  Cursor curseur = bdd.rawQuery( sql, null ) )
 		{
 			while ( curseur.moveToNext() )

@@ -54,7 +54,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 		declarerRessources();
 		initCollections();
 		trtInitProjet();
-		WDAPIFenetre.ouvreFille( m_fenetres.values().iterator().next() );
+		WDAPIFenetre.ouvreFille( getPremiereFenetre() );
 	}
 
 	/** End of the project: its first window has closed. */
@@ -65,7 +65,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public boolean isPremiereFenetre( WDFenetre fenetre )
 	{
-		return m_fenetres.values().iterator().next() == fenetre;
+		return getPremiereFenetre() == fenetre;
+	}
+
+	private WDFenetre getPremiereFenetre()
+	{
+		return m_fenetres.values().iterator().next();
 	}
 
 	public Context getContexte()

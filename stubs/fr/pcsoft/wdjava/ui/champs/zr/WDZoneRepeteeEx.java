@@ -23,6 +23,7 @@ public class WDZoneRepeteeEx extends WDChamp
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
 	private boolean m_bEcouteurSelection;
 	private GridLayout m_grille;
+	private int[] m_nCellule;
 
 	@Override
 	public void initialiserObjet()
@@ -81,8 +82,9 @@ public class WDZoneRepeteeEx extends WDChamp
 	protected View creerVue( Context contexte )
 	{
 		m_grille = new GridLayout( contexte );
+		m_nCellule = getCellule();
 		int largeur = m_nLargeur >= 0 ? m_nLargeur : m_fenetre.getLargeur();
-		m_grille.setColumnCount( isModeMultiColonne() ? Math.max( 1, largeur / getCellule()[0] ) : 1 );
+		m_grille.setColumnCount( isModeMultiColonne() ? Math.max( 1, largeur / m_nCellule[0] ) : 1 );
 		ScrollView defilement = new ScrollView( contexte );
 		defilement.addView( m_grille );
 		return defilement;
@@ -124,10 +126,9 @@ public class WDZoneRepeteeEx extends WDChamp
 		ligne.setOnClickListener( v -> {
 			if ( m_bEcouteurSelection ) selectionLigne();
 		} );
-		int[] cellule = getCellule();
 		GridLayout.LayoutParams position = new GridLayout.LayoutParams();
-		position.width = dp( ligne, cellule[0] );
-		position.height = dp( ligne, cellule[1] );
+		position.width = dp( ligne, m_nCellule[0] );
+		position.height = dp( ligne, m_nCellule[1] );
 		m_grille.addView( ligne, position );
 	}
 }
