@@ -90,11 +90,14 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 		interstitial = new InterstitialAd(getActiviteEnCours());
         // Every call creates a new ad object and stores it in the static field, replacing the
         // previous one.
+        // The listener of a replaced ad does nothing: only the newest request shows its ad and calls back.
+        final InterstitialAd pub = interstitial;
         interstitial.setAdUnitId(prcIDDeLaPub);
         final String Callback = prcCallback;
         interstitial.setAdListener(new AdListener() {
           @Override
           public void onAdLoaded() {
+          	if (pub != interstitial) return;
           	Log.d("WM", "Publicité chargée. Affichage...");
             interstitial.show();
             // The callback receives true only after show() has been called. The named procedure
@@ -103,6 +106,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
           }
           @Override
           public void onAdFailedToLoad(int errorCode) {
+            if (pub != interstitial) return;
             Log.e("WM", "Impossible d'afficher la publicité.");
             // On a load failure the same procedure is called with false, so the caller goes on in
             // both cases.
