@@ -93,7 +93,6 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
         // The listener of a replaced ad does nothing: only the newest request shows its ad and calls back.
         final InterstitialAd pub = interstitial;
         interstitial.setAdUnitId(prcIDDeLaPub);
-        final String Callback = prcCallback;
         interstitial.setAdListener(new AdListener() {
           @Override
           public void onAdLoaded() {
@@ -102,7 +101,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
             interstitial.show();
             // The callback receives true only after show() has been called. The named procedure
             // must accept one boolean.
-            WDCollProc.appelProcedureWL(Callback, true);
+            WDCollProc.appelProcedureWL(prcCallback, true);
           }
           @Override
           public void onAdFailedToLoad(int errorCode) {
@@ -110,7 +109,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
             Log.e("WM", "Impossible d'afficher la publicité.");
             // On a load failure the same procedure is called with false, so the caller goes on in
             // both cases.
-            WDCollProc.appelProcedureWL(Callback, false);
+            WDCollProc.appelProcedureWL(prcCallback, false);
           }
         });
         AdRequest adRequest = new AdRequest.Builder()
