@@ -24,11 +24,6 @@ public class GWDFFEN_MotivImage extends WDFenetre
 	{
 		// Global declaration is passed to the base window with both extra arguments at 0.
 		super.declarerGlobale( groupeGlobal, 0, 0);
-
-		if ( groupeGlobal != null )
-		{
-			int nNombreGlobales	= groupeGlobal.length;
-		}
 	}
 
 	public GWDBTN_SansNom1 mWD_BTN_SansNom1;
