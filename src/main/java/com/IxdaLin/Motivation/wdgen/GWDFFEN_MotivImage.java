@@ -467,12 +467,12 @@ public class GWDFFEN_MotivImage extends WDFenetre
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			// The counter is shared through the project instance, so every selection in this list
+			// The counter is a project global, so every selection in this list
 			// advances it. Only the exact value 2 takes the ad branch; any other value is
 			// incremented and the image window opens. Starting from 1, selections alternate: the
 			// first opens FEN_Image and sets the counter to 2, and the second shows the
 			// interstitial and resets it to 1 without opening FEN_Image here.
-			if ( GWDPMotivation.getInstance().vWD_gnTempsApparition.opEgal( 2 ) )
+			if ( GWDPMotivation.vWD_gnTempsApparition.opEgal( 2 ) )
 			{
 				// The interstitial call is skipped under the simulator, but the counter is still
 				// reset below. That keeps the open/ad alternation the same in the simulator and on
@@ -485,13 +485,13 @@ public class GWDFFEN_MotivImage extends WDFenetre
 				}
 				// Reset to 1 rather than 0, so the next selection opens the image and the one
 				// after shows the ad again.
-				GWDPMotivation.getInstance().vWD_gnTempsApparition.setValeur( 1 );
+				GWDPMotivation.vWD_gnTempsApparition.setValeur( 1 );
 			}
 			else
 			{
 				// Increment before opening, so the counter already reads 2 when the next row is
 				// selected.
-				GWDPMotivation.getInstance().vWD_gnTempsApparition.opInc();
+				GWDPMotivation.vWD_gnTempsApparition.opInc();
 				WDAPIFenetre.ouvreFille( 	GWDPMotivation.getInstance().mWD_FEN_Image );
 			}
 		}
