@@ -523,7 +523,7 @@ public class GWDFFEN_MotivImage extends WDFenetre
 			super.setPositionInitiale( 20, 85 );
 			super.setTailleInitiale( 320, 50 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setPlan( 0 );
 			super.setAltitude( 2 );
@@ -576,7 +576,7 @@ public class GWDFFEN_MotivImage extends WDFenetre
 			super.setImageEtat( 1 );
 			super.setImageFondEtat( 5 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setAltitude( 4 );
 			super.setAncrageInitial( 0, 1000, 1000, 1000, 1000, 0 );
@@ -634,7 +634,7 @@ public class GWDFFEN_MotivImage extends WDFenetre
 			super.setImageEtat( 5 );
 			super.setImageFondEtat( 5 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setAltitude( 1 );
 			super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0 );
