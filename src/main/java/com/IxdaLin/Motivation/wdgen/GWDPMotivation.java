@@ -35,7 +35,7 @@ public  class GWDPMotivation extends fr.pcsoft.wdjava.core.application.WDProjet
 		ajouterFenetre( "FEN_Image", mWD_FEN_Image);
 		ajouterFenetre( "FEN_MotivImage", mWD_FEN_MotivImage);
 		// The internal window is registered by name only, with no instance. The mWD_FI_Menu field
-		// is used only as the fallback in getFI_Menu.
+		// is the fallback in getFI_Menu and the window that FI_Menu's activity shows.
 		ajouterFenetreInterne( "FI_Menu");
 		// The query must be registered here before project code can run it by name.
 		ajouterRequeteWDR( new GWDRREQ_SelectionMotiv());
